@@ -1,0 +1,37 @@
+package org.norneto.android.pisces.compass.ui;
+
+import android.os.Bundle;
+import android.support.v4.app.i;
+
+/**
+ * 各个模块挂载的fragment的工厂类
+ */
+public class CompassFragmentFactory {
+    /**
+     * 模块主页的编号
+     */
+    private static final int MODULE_COMPASS = 1;
+
+    /**
+     * 创建每个模块导入主项目的fragment
+     */
+    public static i createFragment(int module){
+        // Any module number other than MODULE_COMPASS yields null, so callers must handle a null
+        // fragment.
+        i fragment;
+        switch (module){
+            case MODULE_COMPASS:
+                //得到指南针界面
+                Bundle arguments = new Bundle();
+                fragment = new CompassFragment();
+                // The Bundle handed to b is always empty.
+                fragment.b(arguments);
+                break;
+            default:
+                fragment = null;
+                break;
+        }
+        return fragment;
+    }
+
+}
