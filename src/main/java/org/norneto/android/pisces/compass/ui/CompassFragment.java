@@ -181,14 +181,14 @@ public class CompassFragment extends i implements SensorEventListener {
             switch (sensorType){
                 case Sensor.TYPE_ORIENTATION:
                     //处理方向感应器的信息，与上次角度偏差在0.3度之内，不更改显示
-                    if(Math.abs(event.values[0] - currentAzimuth) < 0.3f) return;
+                    if(Math.abs(event.values[0] + 180 - currentAzimuth) < 0.3f) return;
                     // Truncates toward zero, so 359.9 shows as formatDegree(359).
                     int dg = (int) event.values[0];
                     if(degreeText != null) {
                         //显示角度
                         degreeText.setText("与南方角度：" + formatDegree(dg));
                     }
-                    if(currentAzimuth != event.values[0]){
+                    if(currentAzimuth != event.values[0] + 180){
                         //只有方向改变的时候才旋转指南针
                         rotateCompass(event.values[0]);
                     }
