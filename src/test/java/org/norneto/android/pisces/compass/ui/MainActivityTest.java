@@ -40,23 +40,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void orientationReadingShowsAngleToSouthAndTurnsNeedle() {
-        Sensor orientation = LaunchCompass.addSensor(Sensor.TYPE_ORIENTATION);
-        MainActivity activity = launch();
-
-        LaunchCompass.send(orientation, 30f);
-
-        assertEquals("与南方角度：150°", text(activity, R.id.tvDegree));
-        assertTrue(needle(activity) instanceof RotateAnimation);
-    }
-
-    @Test
-    public void readingsAreComparedWithTheLastOneInTheNeedlesFrame() {
+    public void orientationReadingsShowAngleToSouthAndTurnNeedle() {
         Sensor orientation = LaunchCompass.addSensor(Sensor.TYPE_ORIENTATION);
         MainActivity activity = launch();
 
         LaunchCompass.send(orientation, 10f);
+        assertEquals("与南方角度：170°", text(activity, R.id.tvDegree));
         Animation first = needle(activity);
+        assertTrue(first instanceof RotateAnimation);
+
+        // readings are compared with the last one in the needle's +180 frame
         LaunchCompass.send(orientation, 190f);
         assertEquals("与南方角度：-10°", text(activity, R.id.tvDegree));
         Animation second = needle(activity);
