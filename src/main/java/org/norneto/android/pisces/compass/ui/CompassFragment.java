@@ -7,7 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.support.v4.app.i;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ import java.text.NumberFormat;
 /**
  * 指南针界面
  */
-public class CompassFragment extends i implements SensorEventListener {
+public class CompassFragment extends Fragment implements SensorEventListener {
 
     /**
      * Kept as the literal string shown; it is only the log tag passed to Logger in bindViews.
@@ -97,7 +97,7 @@ public class CompassFragment extends i implements SensorEventListener {
     }
 
     private void bindViews(View v){
-        WindowManager wm=(WindowManager)d().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager wm=(WindowManager)getActivity().getSystemService(Context.WINDOW_SERVICE);
         Point outSize = new Point();
         // The display size is only logged and plays no part in layout.
         wm.getDefaultDisplay().getSize(outSize);
@@ -110,10 +110,10 @@ public class CompassFragment extends i implements SensorEventListener {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.f(savedInstanceState);
-        b(true);
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         View v = inflater.inflate(R.layout.fragment_compass, container, false);
 
@@ -126,18 +126,19 @@ public class CompassFragment extends i implements SensorEventListener {
      * 初始化数据
      */
     @Override
-    public void m() {
+    public void onStart() {
         // 初始化传感器管理器
-        sensorManager = (SensorManager) d()
+        sensorManager = (SensorManager) getActivity()
                 .getSystemService(Context.SENSOR_SERVICE);
 
-        super.m();
+        super.onStart();
     }
 
     @Override
-    public void n() {
-        super.n();
-        // sensorManager is set in m(), so m() must have run before n(), or this line throws.
+    public void onResume() {
+        super.onResume();
+        // sensorManager is set in onStart(), so onStart() must have run before onResume(), or this
+        // line throws.
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
         if(sensor != null) {
             sensorManager.registerListener(this, sensor,
@@ -145,24 +146,24 @@ public class CompassFragment extends i implements SensorEventListener {
         } else {
             // Without an orientation sensor the compass image never rotates, and only this toast
             // tells the user.
-            Toast.makeText(d(), "没有获取到方向感应器，不能指到正确的方向", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "没有获取到方向感应器，不能指到正确的方向", Toast.LENGTH_SHORT).show();
         }
 
         //触发手机温度感应器，得到当前温度
         Sensor temerature = sensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE);
         // The temperature sensor is optional and its absence is silent. Both sensors share this
-        // listener, so the single unregister call in p() removes both.
+        // listener, so the single unregister call in onStop() removes both.
         if(temerature != null) {
             sensorManager.registerListener(this, temerature,
                     SensorManager.SENSOR_DELAY_NORMAL);
         }
-        StatisticsTracker.onResume(d());
+        StatisticsTracker.onResume(getActivity());
     }
 
     @Override
-    public void o() {
-        super.o();
-        StatisticsTracker.onPause(d());
+    public void onPause() {
+        super.onPause();
+        StatisticsTracker.onPause(getActivity());
     }
 
     // 当传感器精度发生变化时调用该方法
@@ -207,15 +208,15 @@ public class CompassFragment extends i implements SensorEventListener {
     }
 
     @Override
-    public void p() {
+    public void onStop() {
         // 取消监听
         sensorManager.unregisterListener(this);
-        super.p();
+        super.onStop();
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 }

@@ -1,7 +1,7 @@
 package org.norneto.android.pisces.compass.ui;
 
 import android.os.Bundle;
-import android.support.v4.app.i;
+import android.support.v4.app.Fragment;
 
 /**
  * 各个模块挂载的fragment的工厂类
@@ -15,17 +15,17 @@ public class CompassFragmentFactory {
     /**
      * 创建每个模块导入主项目的fragment
      */
-    public static i createFragment(int module){
+    public static Fragment createFragment(int module){
         // Any module number other than MODULE_COMPASS yields null, so callers must handle a null
         // fragment.
-        i fragment;
+        Fragment fragment;
         switch (module){
             case MODULE_COMPASS:
                 //得到指南针界面
                 Bundle arguments = new Bundle();
                 fragment = new CompassFragment();
-                // The Bundle handed to b is always empty.
-                fragment.b(arguments);
+                // The Bundle handed to setArguments is always empty.
+                fragment.setArguments(arguments);
                 break;
             default:
                 fragment = null;
