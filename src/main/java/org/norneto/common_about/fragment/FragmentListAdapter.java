@@ -2,7 +2,7 @@ package org.norneto.common_about.fragment;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Fragment适配器
  * 
  */
-public class FragmentListAdapter extends r {
+public class FragmentListAdapter extends FragmentPagerAdapter {
 	private final List<Fragment> fragments = new ArrayList<Fragment>();
 
 	public FragmentListAdapter(FragmentManager fm) {
