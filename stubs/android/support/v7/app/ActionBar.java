@@ -1,19 +1,16 @@
 package android.support.v7.app;
 
-import android.app.ActionBar;
-
 /**
- * Stand-in for the support ActionBar under its shrunk name: hands on to the platform's ActionBar.
+ * Stand-in for the support library's ActionBar: hands on to the platform's ActionBar.
  */
-public class a_2 {
-    private final ActionBar actionBar;
+public class ActionBar {
+    private final android.app.ActionBar actionBar;
 
-    a_2(ActionBar actionBar) {
+    ActionBar(android.app.ActionBar actionBar) {
         this.actionBar = actionBar;
     }
 
-    /** setDisplayHomeAsUpEnabled */
-    public void a(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 }

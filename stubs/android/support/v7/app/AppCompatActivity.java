@@ -1,16 +1,16 @@
 package android.support.v7.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
 /**
- * Stand-in for the support AppCompatActivity under its shrunk name: the platform's own Activity.
+ * Stand-in for the support library's AppCompatActivity, which no registry serves as a jar: the
+ * platform's own Activity.
  */
-public class c_2 extends Activity {
+public class AppCompatActivity extends Activity {
 
-    /** getSupportActionBar: the platform's action bar, or null when the theme has none */
-    public a_2 g() {
-        ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : new a_2(actionBar);
+    /** The platform's action bar, or null when the theme has none. */
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : new ActionBar(actionBar);
     }
 }

@@ -2,7 +2,8 @@ package org.norneto.common_about;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.MenuItem;
@@ -19,7 +20,7 @@ import org.norneto.common_about.AboutResources.LayoutResources;
 /**
  * 关于界面
  */
-public class CommAboutActivity extends c_2 {
+public class CommAboutActivity extends AppCompatActivity {
     /**
      * Kept as the literal string shown.
      */
@@ -33,10 +34,10 @@ public class CommAboutActivity extends c_2 {
         //设置页面布局
         setContentView(LayoutResources.activity_about);
         //菜单栏
-        android.support.v7.app.a_2 actionBar = g();
-        // g() can return null here, so the call on it is guarded.
+        ActionBar actionBar = getSupportActionBar();
+        // getSupportActionBar() can return null here, so the call on it is guarded.
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //设置版本说明
         TextView tv = (TextView) findViewById(IdResources.textView_appname);

@@ -2,7 +2,7 @@ package org.norneto.android.pisces.compass.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -14,7 +14,7 @@ import org.norneto.common_about.util.BackPressExit;
 /**
  * 启动界面：显示指南针模块的fragment
  */
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
