@@ -40,16 +40,16 @@ public class CommAboutActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         //设置版本说明
-        TextView tv = (TextView) findViewById(IdResources.textView_appname);
+        TextView tv = findViewById(IdResources.textView_appname);
         // The layout must contain textView_appname, imageView and textViewWorkshop, or
         // findViewById returns null and these setters throw.
         tv.setText(AppInfo.getAppName()+
                 "（"+AppInfo.getVersionName()+"）");
         //设置应用图标
-        ImageView imageView = (ImageView) findViewById(IdResources.imageView);
+        ImageView imageView = findViewById(IdResources.imageView);
         imageView.setImageDrawable(AppInfo.getAppIcon());
         //出品方的链接在线跳转
-        TextView textViewWorkshop = (TextView) findViewById(IdResources.textViewWorkshop);
+        TextView textViewWorkshop = findViewById(IdResources.textViewWorkshop);
         textViewWorkshop.setText(Html.fromHtml("<a href=\"https://studio.example\">示例团队</a>出品"));
         // Without LinkMovementMethod the anchor from Html.fromHtml is displayed but cannot be
         // tapped.
@@ -60,7 +60,7 @@ public class CommAboutActivity extends AppCompatActivity {
         // When the extra is missing or empty, textViewMore keeps whatever text the layout gives
         // it.
         if(moreId != null && moreId.length() > 0){
-            TextView textViewMore = (TextView) findViewById(IdResources.textViewMore);
+            TextView textViewMore = findViewById(IdResources.textViewMore);
             textViewMore.setText(moreId);
         }
     }

@@ -104,9 +104,9 @@ public class CompassFragment extends Fragment implements SensorEventListener {
         Logger.logInfo(TAG, "outSize.x:"+outSize.x + ", outSize.y:"+outSize.y);
         // Views found here may be null if the layout lacks the id, which is why every use below
         // checks them.
-        compassImage = (ImageView) v.findViewById(R.id.ivPoint);
-        degreeText = (TextView) v.findViewById(R.id.tvDegree);
-        temperatureText = (TextView) v.findViewById(R.id.tvTemperature);
+        compassImage = v.findViewById(R.id.ivPoint);
+        degreeText = v.findViewById(R.id.tvDegree);
+        temperatureText = v.findViewById(R.id.tvTemperature);
     }
 
     @Override
