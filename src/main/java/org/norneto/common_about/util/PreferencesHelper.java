@@ -8,11 +8,11 @@ public class PreferencesHelper {
 	/** 实例对象 */
 	private static PreferencesHelper instance;
 
-	public android.content.SharedPreferences.Editor editor;
+	public SharedPreferences.Editor editor;
 
 	public Context context;
 
-	public android.content.SharedPreferences preferences;
+	public SharedPreferences preferences;
 
 	private PreferencesHelper() {
 	}
