@@ -22,10 +22,9 @@ public class CompassFragmentFactory {
         switch (module){
             case MODULE_COMPASS:
                 //得到指南针界面
-                Bundle arguments = new Bundle();
                 fragment = new CompassFragment();
                 // The Bundle handed to setArguments is always empty.
-                fragment.setArguments(arguments);
+                fragment.setArguments(new Bundle());
                 break;
             default:
                 fragment = null;
