@@ -21,9 +21,6 @@ import org.norneto.common_about.AboutResources.LayoutResources;
  * 关于界面
  */
 public class CommAboutActivity extends AppCompatActivity {
-    /**
-     * Kept as the literal string shown.
-     */
     private static final String TAG = "CommAboutActivity";
 
     @Override

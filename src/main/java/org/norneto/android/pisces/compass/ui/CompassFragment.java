@@ -31,7 +31,7 @@ import java.text.NumberFormat;
 public class CompassFragment extends Fragment implements SensorEventListener {
 
     /**
-     * Kept as the literal string shown; it is only the log tag passed to Logger in bindViews.
+     * The log tag passed to Logger in bindViews.
      */
     private static final String TAG = "org.norneto.android.pisces.compass.a.a";
 
